@@ -16,6 +16,6 @@ public class AncientCoinDropFalseProcedure {
 		// Runs after the write so the new false value is what gets marked for syncing.
 		TribalAdornmentsModVariables.MapVariables.get(world).markSyncDirty();
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("Anicnet Coin drop set to false"), false);
+			_player.m_5661_(Component.m_237113_("Ancient Coin drop set to false"), false);
 	}
 }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: receives each cube a model part draws.
+package com.mojang.blaze3d.vertex;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public interface VertexConsumer {
+	void addCube(ModelPart.Cube cube);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1, not the game's code.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public LivingEntity(Level level) {
+		super(level);
+	}
+
+	public boolean m_6162_() {
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1, not the game's code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+/**
+ * LEFT_RIGHT flips north and south, FRONT_BACK flips east and west.
+ */
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	public Rotation m_54846_(Direction direction) {
+		boolean alongZ = direction == Direction.NORTH || direction == Direction.SOUTH;
+		boolean alongX = direction == Direction.EAST || direction == Direction.WEST;
+		return this == LEFT_RIGHT && alongZ || this == FRONT_BACK && alongX ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}
