@@ -9,7 +9,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public PartPose pose = PartPose.m_171419_(0, 0, 0);
 	public boolean visible = true;
 	public final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
@@ -28,7 +27,7 @@ public final class ModelPart {
 
 	/**
 	 * Hands each cube of this part and of its visible children to the consumer. The stand-in draws
-	 * nothing itself.
+	 * nothing itself, so it keeps no poses.
 	 */
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
 		if (!visible)

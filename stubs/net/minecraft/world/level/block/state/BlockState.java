@@ -12,10 +12,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		super(owner, values);
 	}
 
-	public Block getBlock() {
-		return owner;
-	}
-
 	public BlockState m_60717_(Rotation rotation) {
 		return owner.m_6843_(this, rotation);
 	}
