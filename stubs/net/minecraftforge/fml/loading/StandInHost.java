@@ -3,7 +3,6 @@
 package net.minecraftforge.fml.loading;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -18,7 +17,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -63,8 +61,9 @@ public final class StandInHost {
 				(modBusSubscriber ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 			}
 		}
-		for (String registry : List.of("block", "item", "creative_mode_tab"))
-			modBus.post(new RegisterEvent(ForgeRegistry.of(ResourceKey.createRegistryKey(new ResourceLocation("minecraft", registry)))));
+		modBus.post(new RegisterEvent(ForgeRegistry.of(ForgeRegistries.BLOCKS.getRegistryKey())));
+		modBus.post(new RegisterEvent(ForgeRegistry.of(ForgeRegistries.ITEMS.getRegistryKey())));
+		modBus.post(new RegisterEvent(ForgeRegistry.of(Registries.f_279569_)));
 		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		new Minecraft(new EntityModelSet(layers));
