@@ -51,7 +51,7 @@ public class ModelTribalBeakHeadband<T extends Entity> extends EntityModel<T> {
 		// depth, each is a flat card. Plain cards start at x -4 and flagged ones at -5, so each
 		// pair covers mirrored spans. In each pair, the first, fifth and sixth pose values change
 		// sign.
-		Head.m_171599_("helmet_r1", CubeListBuilder.m_171558_().m_171514_(34, 36).m_171488_(-4.0F, -33.0F, -4.0F, 9.0F, 11.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-7.65F, 11.95F, -11.45F, -0.5236F, 0.0F, 0.3927F));
+		Head.m_171599_("helmet_r1", CubeListBuilder.m_171558_().m_171514_(34, 36).m_171488_(-4.0F, -33.0F, -4.0F, 9.0F, 11.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-7.45F, 11.95F, -11.45F, -0.5236F, 0.0F, 0.3927F));
 
 		Head.m_171599_("helmet_r2", CubeListBuilder.m_171558_().m_171514_(34, 36).m_171480_().m_171488_(-5.0F, -33.0F, -4.0F, 9.0F, 11.0F, 0.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(7.45F, 11.95F, -11.45F, -0.5236F, 0.0F, -0.3927F));
 
