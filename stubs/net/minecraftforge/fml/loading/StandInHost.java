@@ -24,7 +24,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -82,7 +81,7 @@ public final class StandInHost {
 		}
 		ServerLevel level = new MinecraftServer(new HashMap<>()).m_129880_(Level.f_46428_);
 		Player player = new Player(level);
-		CommandSourceStack source = new CommandSourceStack(player, new Vec3(0, 64, 0), level, 4);
+		CommandSourceStack source = new CommandSourceStack(player, level, 4);
 		for (String line : args) {
 			String command = line.startsWith("/") ? line.substring(1) : line;
 			System.out.println("> /" + command);

@@ -1,7 +1,6 @@
 package tribal.adornments.command;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,20 +22,12 @@ public class AnicntCoinDropGameruleCommand {
 		event.getDispatcher().register(Commands.m_82127_("AncientCoinDrop_true").requires(s -> s.m_6761_(4))
 				.executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// From a console or a command block there is no entity, so a fake player
 					// stands in; the procedure gets null only when the level is not a ServerLevel.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
-					{
-						AncientCoinDropTrueProcedure.execute(world, entity);
-					}
+					AncientCoinDropTrueProcedure.execute(world, entity);
 					return 0;
 				}));
 	}

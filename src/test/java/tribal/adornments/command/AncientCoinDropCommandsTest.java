@@ -22,7 +22,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInHost;
 
 import tribal.adornments.network.TribalAdornmentsModVariables.MapVariables;
@@ -34,7 +33,7 @@ class AncientCoinDropCommandsTest {
 	}
 
 	private static void run(String command, Entity entity, ServerLevel level, int permission) throws CommandSyntaxException {
-		StandInHost.COMMANDS.execute(command, new CommandSourceStack(entity, new Vec3(0, 64, 0), level, permission));
+		StandInHost.COMMANDS.execute(command, new CommandSourceStack(entity, level, permission));
 	}
 
 	private static List<String> shown(Player player) {
