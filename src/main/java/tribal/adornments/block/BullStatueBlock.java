@@ -49,7 +49,7 @@ public class BullStatueBlock extends Block implements SimpleWaterloggedBlock {
                 // 8.61313..10.61313 for SOUTH, since 16 minus each value flips the range. It
                 // becomes x 8.61313..10.61313, z 4.75..6.75 for EAST, and x 5.38687..7.38687, z
                 // 9.25..11.25 for WEST.
-                switch((Direction)state.m_61143_(FACING)) {
+                switch(state.m_61143_(FACING)) {
                     case NORTH:
                         // The leg boxes start at y -0.1, a little below every other box.
                         shape = Shapes.m_83124_(shape, m_49796_(4.75, -0.1, 5.38687, 6.75, 6.90, 7.38687));
