@@ -9,17 +9,17 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-import tribal.adornments.procedures.AncientCoinDropFalseProcedure;
+import tribal.adornments.procedures.AncientCoinDropTrueProcedure;
 
 /**
  * Subscribes on the Forge bus, where RegisterCommandsEvent fires each time the server builds its
  * command set.
  */
 @Mod.EventBusSubscriber
-public class AnicntCoinDropGamerule2Command {
+public class AncientCoinDropTrueCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("AncientCoinDrop_false").requires(s -> s.m_6761_(4))
+		event.getDispatcher().register(Commands.m_82127_("AncientCoinDrop_true").requires(s -> s.m_6761_(4))
 				.executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					Entity entity = arguments.getSource().m_81373_();
@@ -27,7 +27,7 @@ public class AnicntCoinDropGamerule2Command {
 					// stands in; the procedure gets null only when the level is not a ServerLevel.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					AncientCoinDropFalseProcedure.execute(world, entity);
+					AncientCoinDropTrueProcedure.execute(world, entity);
 					return 0;
 				}));
 	}
